@@ -39,8 +39,8 @@ import java.util.Objects
 
 import signature.maker.fancy.style.name.app.R
 import signature.maker.fancy.style.name.app.adapter.AutoAdapter
-import signature.maker.fancy.style.name.app.colorpicker.ColorPickerDialog
-import signature.maker.fancy.style.name.app.colorpicker.ColorPickerDialogListener
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import signature.maker.fancy.style.name.app.databinding.ActivityAutoSignatureBinding
 import signature.maker.fancy.style.name.app.interfaces.FontInterface
 import signature.maker.fancy.style.name.app.utils.FileUtil
@@ -388,11 +388,11 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
         // The background view is captured in preference to the text view alone; the text view is
         // used only when the background view has no drawable.
         if (hasImage(binding.signatureBackground)) {
-            val bm: Bitmap? = FileUtil.getBitmapFromView(binding.signatureBackground)
+            val bm: Bitmap = FileUtil.getBitmapFromView(binding.signatureBackground)
             FileUtil.saveBitmap(this, directory, binding.autoSignLayout, bm)
         } else {
             if (hasImage(binding.autoSignTextView)) {
-                val bm: Bitmap? = FileUtil.getBitmapFromView(binding.autoSignTextView)
+                val bm: Bitmap = FileUtil.getBitmapFromView(binding.autoSignTextView)
                 FileUtil.saveBitmap(this, directory, binding.autoSignLayout, bm)
             } else {
                 Snackbar.make(

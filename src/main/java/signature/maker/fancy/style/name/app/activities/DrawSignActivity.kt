@@ -23,8 +23,8 @@ import com.google.android.material.snackbar.Snackbar
 import java.io.File
 
 import signature.maker.fancy.style.name.app.R
-import signature.maker.fancy.style.name.app.colorpicker.ColorPickerDialog
-import signature.maker.fancy.style.name.app.colorpicker.ColorPickerDialogListener
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import signature.maker.fancy.style.name.app.database.ColorPreferences
 import signature.maker.fancy.style.name.app.databinding.ActivityDrawSignBinding
 import signature.maker.fancy.style.name.app.utils.FileUtil

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import signature.maker.fancy.style.name.app.R;
-import signature.maker.fancy.style.name.app.colorpicker.ColorPanelView;
+import com.jaredrummler.android.colorpicker.ColorPanelView;
 
 /**
  * Binding for one color swatch item: a FrameLayout holding an image view and a color panel.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import signature.maker.fancy.style.name.app.R;
-import signature.maker.fancy.style.name.app.colorpicker.NestedGridView;
+import com.jaredrummler.android.colorpicker.NestedGridView;
 
 /**
  * Binding for the color presets dialog. The ScrollView root holds a grid, a shades row with its

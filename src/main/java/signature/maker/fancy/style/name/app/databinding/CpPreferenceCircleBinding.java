@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import signature.maker.fancy.style.name.app.R;
-import signature.maker.fancy.style.name.app.colorpicker.ColorPanelView;
+import com.jaredrummler.android.colorpicker.ColorPanelView;
 
 /**
  * The root of cp_preference_circle is the color panel itself, so the layout has no child lookups.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import signature.maker.fancy.style.name.app.R;
-import signature.maker.fancy.style.name.app.colorpicker.ColorPanelView;
+import com.jaredrummler.android.colorpicker.ColorPanelView;
 
 /**
  * The layout's root is the color panel itself, so getRoot() and cpvPreferencePreviewColorPanel

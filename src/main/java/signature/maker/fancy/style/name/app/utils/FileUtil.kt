@@ -247,9 +247,9 @@ class FileUtil {
             // mode follows the radio choice immediately.
             radioGroup.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.rb_tile) {
-                    (context as Watermark).setTileEnable(true)
+                    (context as Watermark).isTileEnable = true
                 } else {
-                    (context as Watermark).setTileEnable(false)
+                    (context as Watermark).isTileEnable = false
                 }
 
             }
@@ -267,7 +267,7 @@ class FileUtil {
 
                 if (textIOnInput.text.toString() != "") {
                     val radioButton: RadioButton = dialog.findViewById(R.id.rb_tile)
-                    (context as Watermark).setTileEnable(radioButton.isChecked)
+                    (context as Watermark).isTileEnable = radioButton.isChecked
                     context.addTextAsWaterMark(textIOnInput.text.toString())
                 } else {
                     Toast.makeText(

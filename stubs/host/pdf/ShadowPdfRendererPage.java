@@ -1,0 +1,67 @@
+// Replacement for one page of the Android host's PDF renderer under Robolectric (see
+// ShadowPdfRenderer): its size in points and its pixels, drawn by Apache PDFBox into the bitmap.
+package host.pdf;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.pdf.PdfRenderer;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+
+@Implements(PdfRenderer.Page.class)
+public class ShadowPdfRendererPage {
+    private ShadowPdfRenderer renderer;
+    private int index;
+
+    @Implementation
+    protected void __constructor__(PdfRenderer outer, int index) {
+        this.renderer = Shadow.extract(outer);
+        this.index = index;
+    }
+
+    private PDRectangle box() {
+        return renderer.getDocument().getPage(index).getCropBox();
+    }
+
+    @Implementation
+    protected int getIndex() {
+        return index;
+    }
+
+    @Implementation
+    protected int getWidth() {
+        return Math.round(box().getWidth());
+    }
+
+    @Implementation
+    protected int getHeight() {
+        return Math.round(box().getHeight());
+    }
+
+    /** Fills the whole bitmap with the page, scaled to it; clip and transform are not offered. */
+    @Implementation
+    protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) {
+        try {
+            float scale = destination.getWidth() / box().getWidth();
+            BufferedImage image = new PDFRenderer(renderer.getDocument()).renderImage(index, scale);
+            int width = Math.min(image.getWidth(), destination.getWidth());
+            int height = Math.min(image.getHeight(), destination.getHeight());
+            int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+            destination.setPixels(pixels, 0, width, 0, 0, width, height);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Implementation
+    protected void close() {
+    }
+}
