@@ -6,19 +6,16 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import signature.maker.fancy.style.name.app.activities.DrawSignActivity
 import signature.maker.fancy.style.name.app.activities.MainActivity
@@ -28,12 +25,7 @@ import signature.maker.fancy.style.name.app.database.ColorPreferences
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawSignTest {
-    private fun openFromHome(): DrawSignActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.binding.appBarLayout.drawSign.performClick()
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(DrawSignActivity::class.java, intent).setup().get()
-    }
+    private fun openFromHome() = openFromHome(DrawSignActivity::class.java) { it.binding.appBarLayout.drawSign }
 
     private fun touch(view: View, action: Int, x: Float, y: Float, time: Long) {
         val event = MotionEvent.obtain(time, time, action, x, y, 0)
@@ -48,11 +40,6 @@ class DrawSignTest {
             touch(view, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, start + step * 16)
         }
         touch(view, MotionEvent.ACTION_UP, toX, toY, start + 176)
-    }
-
-    private fun answerLatestDialog(button: Int) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
-        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -124,6 +111,7 @@ class DrawSignTest {
         activity.binding.footer.stickerBtn.performClick()
         assertEquals(View.GONE, activity.binding.signtureImg.visibility)
         assertFalse(activity.binding.signtureImg.hasImage())
+        assertTrue(shownTexts(activity).contains(activity.getString(R.string.draw_signature_pentool)))
 
         stroke(activity.binding.signatureView, 20f, 20f, 200f, 120f)
         activity.binding.footer.stickerBtn.performClick()

@@ -18,7 +18,7 @@ import signature.maker.fancy.style.name.app.model.ImageModel
 import signature.maker.fancy.style.name.app.utils.FileUtil
 
 /**
- * Lists "pdf" files from "My Pdf Folder" in the app's external files directory. A tap either opens
+ * Lists "pdf" files from "My PDF Folder" in the app's external files directory. A tap either opens
  * the file or returns its path.
  */
 class PdfSignatureFragment : Fragment(), SignInterface, SwipeRefreshLayout.OnRefreshListener {
@@ -71,7 +71,7 @@ class PdfSignatureFragment : Fragment(), SignInterface, SwipeRefreshLayout.OnRef
         val path = requireContext().getExternalFilesDir("")?.path
         FileUtil.getFiles(
             path,
-            "My Pdf Folder",
+            "My PDF Folder",
             arrayListImages,
             "pdf",
             ""
