@@ -2,11 +2,16 @@ package signature.maker.fancy.style.name.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,4 +51,26 @@ fun answerLatestDialog(button: Int) {
 fun forgetFileProviderRoots() {
     FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         .let { (it.get(null) as MutableMap<*, *>).clear() }
+}
+
+/** Runs the main looper until the condition holds, as background work (Glide, a worker thread) posts back. */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(500) {
+        ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not met in time")
+}
+
+/** A photo file: its left half red, its right half green. */
+fun makePhoto(file: File, width: Int = 200, height: Int = 150): File {
+    val photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    Canvas(photo).apply {
+        drawColor(Color.RED)
+        drawRect(width / 2f, 0f, width.toFloat(), height.toFloat(), Paint().apply { color = Color.GREEN })
+    }
+    file.parentFile!!.mkdirs()
+    file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
 }
