@@ -150,6 +150,6 @@ class HomeTest {
         service.onMessageReceived(RemoteMessage(emptyMap()))
         val bare = shadowOf(manager).allNotifications.single()
         assertNull(shadowOf(bare).contentTitle)
-        assertNull(shadowOf(bare.contentIntent).savedIntent.getStringExtra("receiver"))
+        assertEquals(SplashActivity::class.java.name, shadowOf(bare.contentIntent).savedIntent.component!!.className)
     }
 }

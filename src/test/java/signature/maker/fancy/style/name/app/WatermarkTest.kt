@@ -1,0 +1,143 @@
+package signature.maker.fancy.style.name.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import signature.maker.fancy.style.name.app.activities.MainActivity
+import signature.maker.fancy.style.name.app.activities.Watermark
+
+/** Job 9: watermark a photo, from the home screen's Watermark button. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WatermarkTest {
+    private val activity = openFromHome(Watermark::class.java) { it.binding.appBarLayout.watermark }
+    private val footer get() = activity.binding.watermarkFooter
+    private val photo = makePhoto(File(activity.cacheDir, "photo.png"))
+
+    private fun choosePhoto() {
+        footer.galleryBtn.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { activity.binding.watermarkImageView.drawable != null }
+    }
+
+    private fun addText(text: String, tile: Boolean = true) {
+        footer.watermarkBtn.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.text).setText(text)
+        dialog.findViewById<RadioButton>(if (tile) R.id.rb_tile else R.id.rb_single).isChecked = true
+        dialog.findViewById<View>(R.id.save).performClick()
+        waitUntil { activity.binding.watermarkImageView.drawable != null }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    }
+
+    private fun shown(): Bitmap = (activity.binding.watermarkImageView.drawable as BitmapDrawable).bitmap
+
+    /** Pixels of the top left fifth that the red and green photo does not have. */
+    private fun markedInCorner(picture: Bitmap) =
+        (0 until picture.width / 5).sumOf { x -> (0 until picture.height / 5).count { y -> picture.getPixel(x, y) != Color.RED } }
+
+    private fun marked(picture: Bitmap) = (0 until picture.width).sumOf { x ->
+        (0 until picture.height).count { y -> picture.getPixel(x, y).let { it != Color.RED && it != Color.GREEN } }
+    }
+
+    @Test
+    fun tiledTextWatermarkIsSavedAndTheScreenGoesHome() {
+        choosePhoto()
+        addText("SIGNED")
+        activity.binding.save.performClick()
+        val saved = BitmapFactory.decodeFile(activity.getExternalFilesDir("Watermark")!!.listFiles()!!.single().path)
+        assertTrue(marked(saved) > saved.width * saved.height / 20)
+        assertTrue(markedInCorner(saved) > 0)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun imageWatermarkFromTheGalleryIsSaved() {
+        choosePhoto()
+        val mark = File(activity.cacheDir, "mark.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        footer.watermarkBtn.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mark)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(80, activity.globelWatermarkImage!!.alpha)
+        activity.binding.save.performClick()
+        val saved = BitmapFactory.decodeFile(activity.getExternalFilesDir("Watermark")!!.listFiles()!!.single().path)
+        assertTrue((0 until saved.width).sumOf { x -> (0 until saved.height).count { y -> Color.blue(saved.getPixel(x, y)) > 50 } } > 100)
+    }
+
+    @Test
+    fun singleTextStaysAtItsPlaceWhileTiledTextCoversThePhoto() {
+        choosePhoto()
+        addText("SIGNED", tile = false)
+        assertEquals(0, markedInCorner(shown()))
+        assertTrue(marked(shown()) > 0)
+        addText("SIGNED", tile = true)
+        assertTrue(markedInCorner(shown()) > 0)
+    }
+
+    @Test
+    fun guardsShowTheirMessages() {
+        footer.watermarkBtn.performClick()
+        assertTrue(shownTexts(activity).contains("Please add image first from Camera or Gallery"))
+        assertNull(ShadowDialog.getLatestDialog())
+
+        choosePhoto()
+        footer.rotation.performClick()
+        footer.rotateLeft.performClick()
+        footer.waterMarkSize.performClick()
+        footer.incress.performClick()
+        footer.opacity.performClick()
+        assertTrue(shownTexts(activity).contains("Please add a watermark first"))
+        assertNull(activity.globelWaterMarke)
+
+        addText("")
+        assertEquals(activity.getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast())
+        assertNull(activity.globelWaterMarke)
+    }
+
+    @Test
+    fun rotationAndSizeStepsRedrawTheText() {
+        choosePhoto()
+        addText("SIGNED")
+        footer.rotation.performClick()
+        footer.rotateLeft.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(5.0, activity.globelWatermarkText!!.rotation, 0.0)
+        footer.rotateRight.performClick()
+        footer.rotateRight.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(15.0, activity.globelWatermarkText!!.rotation, 0.0)
+
+        footer.waterMarkSize.performClick()
+        repeat(3) { footer.incress.performClick() }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(80.0, activity.globelWatermarkText!!.textSize, 0.0)
+        footer.descress.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(75.0, activity.globelWatermarkText!!.textSize, 0.0)
+    }
+}
