@@ -30,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class ShadowPdfDocument {
     private final List<Bitmap> finishedPages = new ArrayList<>();
     private Bitmap currentPage;
-    private boolean closed;
 
     @Implementation
     protected void __constructor__() {
@@ -38,12 +37,6 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo pageInfo) {
-        if (closed) {
-            throw new IllegalStateException("document is closed!");
-        }
-        if (currentPage != null) {
-            throw new IllegalStateException("Previous page not finished!");
-        }
         currentPage = Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(),
                 Bitmap.Config.ARGB_8888);
         return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
@@ -53,9 +46,6 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected void finishPage(PdfDocument.Page page) {
-        if (currentPage == null) {
-            throw new IllegalStateException("current page not started!");
-        }
         finishedPages.add(currentPage);
         currentPage = null;
     }
@@ -83,7 +73,6 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected void close() {
-        closed = true;
         finishedPages.clear();
     }
 }

@@ -16,13 +16,13 @@ class ConsentFlow(val isEnabled: Boolean) {
 }
 
 /** What the completion listener receives: error stays null, as the stand-in has nothing to fail. */
-class InitialConfiguration(val error: String?, val manager: MediationManager)
+class InitialConfiguration(val error: String?)
 
 interface AdCallback {
     fun onClosed()
 }
 
-class MediationManager(val managerId: String, val adTypes: List<AdType>) {
+class MediationManager {
     val isInterstitialReady: Boolean
         get() = false
 

@@ -21,24 +21,21 @@ object CAS {
     }
 
     class ManagerBuilder {
-        private var managerId = ""
-        private var adTypes = emptyList<AdType>()
         private var completionListener: ((InitialConfiguration) -> Unit)? = null
 
-        fun withManagerId(id: String) = apply { managerId = id }
+        fun withManagerId(id: String) = this
         fun withTestAdMode(enabled: Boolean) = this
-        fun withAdTypes(vararg types: AdType) = apply { adTypes = types.toList() }
+        fun withAdTypes(vararg types: AdType) = this
         fun withConsentFlow(flow: ConsentFlow) = this
         fun withCompletionListener(listener: (InitialConfiguration) -> Unit) =
             apply { completionListener = listener }
 
         fun initialize(application: Application): MediationManager {
-            val manager = MediationManager(managerId, adTypes)
-            completionListener?.invoke(InitialConfiguration(null, manager))
-            return manager
+            completionListener?.invoke(InitialConfiguration(null))
+            return MediationManager()
         }
     }
 }
 
 /** An empty banner: it takes the manager and never shows an ad. */
-class CASBannerView(context: Context, val manager: MediationManager) : FrameLayout(context)
+class CASBannerView(context: Context, manager: MediationManager) : FrameLayout(context)

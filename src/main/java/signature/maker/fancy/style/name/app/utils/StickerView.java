@@ -21,7 +21,6 @@ public abstract class StickerView extends FrameLayout {
 
     private ImageView iv_scale;
     private ImageView iv_flip;
-    private ImageView iv_delete;
     private float downRawX;
     private float downRawY;
     private float startX;
@@ -56,7 +55,7 @@ public abstract class StickerView extends FrameLayout {
 
     private void init(Context context) {
         int controlSize = Math.round(CONTROL_SIZE_DP * getResources().getDisplayMetrics().density);
-        iv_delete = addControl(context, R.drawable.remove, Gravity.TOP | Gravity.START, controlSize);
+        ImageView iv_delete = addControl(context, R.drawable.remove, Gravity.TOP | Gravity.START, controlSize);
         iv_flip = addControl(context, R.drawable.flip, Gravity.TOP | Gravity.END, controlSize);
         iv_scale = addControl(context, R.drawable.zoominout, Gravity.BOTTOM | Gravity.END, controlSize);
 
