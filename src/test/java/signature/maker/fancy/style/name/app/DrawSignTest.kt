@@ -81,7 +81,7 @@ class DrawSignTest {
     }
 
     @Test
-    fun eraserPaintsWithTheBackgroundColour() {
+    fun eraserPaintsWithTheBackgroundColourAndOpacityKeepsThePenSize() {
         val activity = openFromHome()
         activity.binding.footer.eraser.performClick()
         assertEquals(Color.WHITE, activity.binding.signatureView.penColor)
@@ -90,6 +90,12 @@ class DrawSignTest {
         assertEquals(Color.YELLOW, activity.binding.signatureView.penColor)
         activity.binding.footer.penBtn.performClick()
         assertEquals(Color.BLUE, activity.binding.signatureView.penColor)
+
+        activity.binding.footer.opacityBtn.performClick()
+        val bar = activity.binding.footer.seekbar
+        bar.progress = 45
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        assertEquals(8f, activity.binding.signatureView.penSize)
     }
 
     @Test

@@ -255,7 +255,6 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
 
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {
-                    binding.signatureView.penSize = pval.toFloat()
                     handler.postDelayed({ binding.footer.seekbarLayout.visibility = View.GONE },
                         1000)
                 }
