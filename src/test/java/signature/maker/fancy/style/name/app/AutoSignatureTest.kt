@@ -67,11 +67,11 @@ class AutoSignatureTest {
     }
 
     @Test
-    fun textColourFromTheDialogDropsAlphaAndSkipsTooShortHex() {
-        activity.onColorSelected(1, 0x80112233.toInt())
+    fun textColourFromTheDialogDropsAlphaEvenWhenItIsLow() {
+        activity.onColorSelected(1, 0x05112233)
         assertEquals(0xFF112233.toInt(), activity.binding.autoSignTextView.currentTextColor)
         activity.onColorSelected(1, 0)
-        assertEquals(0xFF112233.toInt(), activity.binding.autoSignTextView.currentTextColor)
+        assertEquals(Color.BLACK, activity.binding.autoSignTextView.currentTextColor)
     }
 
     @Test

@@ -60,6 +60,15 @@ class DrawSignTest {
     }
 
     @Test
+    fun toolbarBackAsksBeforeLeaving() {
+        val activity = openFromHome()
+        activity.binding.backIv.performClick()
+        assertFalse(activity.isFinishing)
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun penColourIsKeptInPreferencesInBothForms() {
         ColorPreferences(RuntimeEnvironment.getApplication()).setString("colorValue", "#ff0000")
         assertEquals(Color.RED, openFromHome().binding.signatureView.penColor)
@@ -75,7 +84,7 @@ class DrawSignTest {
         assertEquals(Color.BLACK.toString(), activity.colorPreferences.getString("colorValue"))
         assertEquals(View.GONE, activity.binding.footer.colorPickerView.visibility)
 
-        activity.onColorSelected(activity.REQUEST_DIALOG_ID_Text, 0xFF3366CC.toInt())
+        activity.onColorSelected(activity.REQUEST_DIALOG_ID_Text, 0x0A3366CC)
         assertEquals("#3366cc", activity.colorPreferences.getString("colorValue"))
         assertEquals(0xFF3366CC.toInt(), openFromHome().binding.signatureView.penColor)
     }

@@ -147,9 +147,10 @@ class HomeTest {
         assertEquals("r1", opened.getStringExtra("receiver"))
 
         manager.cancelAll()
-        service.onMessageReceived(RemoteMessage(emptyMap()))
+        service.onMessageReceived(RemoteMessage(mapOf("receiver" to "r2")))
         val bare = shadowOf(manager).allNotifications.single()
         assertNull(shadowOf(bare).contentTitle)
         assertEquals(SplashActivity::class.java.name, shadowOf(bare.contentIntent).savedIntent.component!!.className)
+        assertEquals("r2", shadowOf(bare.contentIntent).savedIntent.getStringExtra("receiver"))
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import java.io.File
 import java.io.RandomAccessFile
 import java.util.Locale
@@ -129,6 +130,17 @@ class MyCreationTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(View.GONE, pdfTab.binding.noFiles.visibility)
         assertEquals(listOf("new.pdf"), titles(showTab(activity, 4)))
+    }
+
+    @Test
+    fun leavingBeforeAPulledReloadRunsDropsTheReload() {
+        val screen = Robolectric.buildActivity(MyCreation::class.java).setup()
+        for (tab in 0 until 5) {
+            showTab(screen.get(), tab)
+            ((screen.get().binding.creation.viewpager.adapter as ViewPagerAdapter).getItem(tab) as OnRefreshListener).onRefresh()
+        }
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import signature.maker.fancy.style.name.app.activities.MyCreation
 import signature.maker.fancy.style.name.app.activities.SignOnPdfActivity
 import signature.maker.fancy.style.name.app.adapter.ViewPagerAdapter
@@ -64,12 +65,16 @@ class SignOnPdfTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun convert(name: String): PDDocument {
+    private fun saveAs(name: String) {
         activity.binding.convertimg.performClick()
         val nameField = findEditText(ShadowDialog.getLatestDialog().window!!.decorView)
         nameField.setText(name)
         answerLatestDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil { activity.isFinishing }
+    }
+
+    private fun convert(name: String): PDDocument {
+        saveAs(name)
         return Loader.loadPDF(File(activity.getExternalFilesDir(null), "My PDF Folder/$name.pdf"))
     }
 
@@ -116,6 +121,13 @@ class SignOnPdfTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, grid.adapter!!.itemCount)
         convert("one").use { assertEquals(1, it.numberOfPages) }
+    }
+
+    @Test
+    fun aPdfThatCannotBeWrittenIsNotReportedAsSaved() {
+        pickPdf()
+        saveAs("May/June")
+        assertEquals("PDF could not be saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

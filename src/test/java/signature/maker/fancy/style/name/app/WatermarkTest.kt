@@ -1,6 +1,7 @@
 package signature.maker.fancy.style.name.app
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -10,9 +11,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,10 +38,10 @@ class WatermarkTest {
     private val footer get() = activity.binding.watermarkFooter
     private val photo = makePhoto(File(activity.cacheDir, "photo.png"))
 
-    private fun choosePhoto() {
+    private fun choosePhoto(file: File = photo) {
         footer.galleryBtn.performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { activity.binding.watermarkImageView.drawable != null }
     }
 
@@ -50,6 +54,21 @@ class WatermarkTest {
         waitUntil { activity.binding.watermarkImageView.drawable != null }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
+
+    private fun addImage() {
+        val mark = File(activity.cacheDir, "mark.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        footer.watermarkBtn.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        val before = activity.binding.watermarkImageView.drawable
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mark)))
+        waitUntil { activity.binding.watermarkImageView.drawable.let { it != null && it !== before } }
+    }
+
+    private fun blue(picture: Bitmap) =
+        (0 until picture.width).sumOf { x -> (0 until picture.height).count { y -> Color.blue(picture.getPixel(x, y)) > 50 } }
 
     private fun shown(): Bitmap = (activity.binding.watermarkImageView.drawable as BitmapDrawable).bitmap
 
@@ -75,18 +94,11 @@ class WatermarkTest {
     @Test
     fun imageWatermarkFromTheGalleryIsSaved() {
         choosePhoto()
-        val mark = File(activity.cacheDir, "mark.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        footer.watermarkBtn.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn).performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mark)))
-        ShadowLooper.idleMainLooper()
+        addImage()
         assertEquals(80, activity.globelWatermarkImage!!.alpha)
         activity.binding.save.performClick()
         val saved = BitmapFactory.decodeFile(activity.getExternalFilesDir("Watermark")!!.listFiles()!!.single().path)
-        assertTrue((0 until saved.width).sumOf { x -> (0 until saved.height).count { y -> Color.blue(saved.getPixel(x, y)) > 50 } } > 100)
+        assertTrue(blue(saved) > 100)
     }
 
     @Test
@@ -95,8 +107,29 @@ class WatermarkTest {
         addText("SIGNED", tile = false)
         assertEquals(0, markedInCorner(shown()))
         assertTrue(marked(shown()) > 0)
-        addText("SIGNED", tile = true)
+        addText("SEALED", tile = true)
+        assertEquals("SEALED ", activity.globelWatermarkText!!.text)
         assertTrue(markedInCorner(shown()) > 0)
+    }
+
+    @Test
+    fun anAnimatedPhotoTakesTextAndImageWatermarks() {
+        val gif = File(activity.cacheDir, "photo.gif")
+        val frame = BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB).apply { graphics.apply { color = java.awt.Color.RED; fillRect(0, 0, 200, 150) } }
+        ImageIO.write(frame, "gif", gif)
+        choosePhoto(gif)
+        addText("SIGNED")
+        assertTrue(markedInCorner(shown()) > 0)
+        addImage()
+        assertTrue(blue(shown()) > 100)
+    }
+
+    @Test
+    fun toolbarBackAsksBeforeLeaving() {
+        activity.binding.backIv.performClick()
+        assertFalse(activity.isFinishing)
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -125,19 +158,15 @@ class WatermarkTest {
         addText("SIGNED")
         footer.rotation.performClick()
         footer.rotateLeft.performClick()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertEquals(5.0, activity.globelWatermarkText!!.rotation, 0.0)
+        waitUntil { activity.globelWatermarkText!!.rotation == 5.0 }
         footer.rotateRight.performClick()
         footer.rotateRight.performClick()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertEquals(15.0, activity.globelWatermarkText!!.rotation, 0.0)
+        waitUntil { activity.globelWatermarkText!!.rotation == 15.0 }
 
         footer.waterMarkSize.performClick()
         repeat(3) { footer.incress.performClick() }
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertEquals(80.0, activity.globelWatermarkText!!.textSize, 0.0)
+        waitUntil { activity.globelWatermarkText!!.textSize == 80.0 }
         footer.descress.performClick()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertEquals(75.0, activity.globelWatermarkText!!.textSize, 0.0)
+        waitUntil { activity.globelWatermarkText!!.textSize == 75.0 }
     }
 }

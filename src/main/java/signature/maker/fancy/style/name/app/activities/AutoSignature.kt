@@ -357,11 +357,10 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
         // Dialog id 1 is the text color picker opened with REQUEST_TEXTCOLOR.
         if (dialogId == 1) {
             try {
-                // Integer.toHexString drops leading zeros, and substring(2) cuts off the alpha
-                // byte, so the color is applied as opaque: 0xFF112233 gives "ff112233", then
-                // "#112233". The catch covers hex strings shorter than two characters, such as
-                // color 0 giving "0".
-                val colors: String = Integer.toHexString(color).substring(2)
+                // The color is padded to eight hex digits, and substring(2) cuts off the alpha
+                // byte, so the color is applied as opaque: 0x05112233 gives "05112233", then
+                // "#112233".
+                val colors: String = String.format("%08x", color).substring(2)
                 textColor = "#$colors"
                 binding.autoSignTextView.setTextColor(Color.parseColor(textColor))
             } catch (it: StringIndexOutOfBoundsException) {
@@ -371,7 +370,7 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
             // Dialog id 2 sets a solid background color and hides the image view so the color is
             // not covered.
             try {
-                val colors: String = Integer.toHexString(color).substring(2)
+                val colors: String = String.format("%08x", color).substring(2)
                 bgColor = "#$colors"
                 binding.signatureViewBG.visibility = View.GONE
                 binding.signatureBackground.setBackgroundColor(Color.parseColor(bgColor))

@@ -56,7 +56,7 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
                 save()
             }
         }
-        binding.backIv.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.backIv.setOnClickListener { onBackPressed() }
         // An empty child name resolves to the "Draw Signature" folder in app-specific external
         // storage.
         directory = File(getExternalFilesDir("Draw Signature"), "")
@@ -372,15 +372,15 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
 
     override fun onColorSelected(dialogId: Int, color: Int) {
         if (dialogId == REQUEST_DIALOG_ID_Text) {
-            val hexColor = Integer.toHexString(color)
-            // toHexString of an opaque colour is eight digits with alpha first, so dropping two
-            // keeps only RGB: 0xFF3366CC becomes "#3366cc". The stored pen colour is always
+            val hexColor = String.format("%08x", color)
+            // Eight digits with alpha first, so dropping two keeps only RGB: 0xFF3366CC becomes
+            // "#3366cc". The stored pen colour is always
             // opaque, even when the dialog's alpha slider was moved.
             penColor = "#" + hexColor.substring(2)
             colorPreferences.setString("colorValue", penColor)
             binding.signatureView.penColor = Color.parseColor(penColor)
         } else if (dialogId == 4) {
-            val hexColor = Integer.toHexString(color)
+            val hexColor = String.format("%08x", color)
             bgColor = "#" + hexColor.substring(2)
             // Hides the background image so the plain colour below shows through.
             binding.signatureViewBG.visibility = View.GONE

@@ -123,6 +123,7 @@ class SignOnImageActivity : AppCompatActivity() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "Signature could not be saved", Toast.LENGTH_SHORT).show()
         }
     }
 

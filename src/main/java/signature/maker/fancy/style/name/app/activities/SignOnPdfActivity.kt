@@ -36,7 +36,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import signature.maker.fancy.style.name.app.R
 import signature.maker.fancy.style.name.app.adapter.RVAdapter
@@ -68,7 +68,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
      * One worker thread, so rendering the picked PDF and writing the new one run in order and off
      * the main thread.
      */
-    private val executor: Executor = Executors.newSingleThreadExecutor()
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
     /**
      * Bound to the looper of the thread creating the activity, so posted blocks run on the UI
      * thread.
@@ -133,6 +133,12 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Work already handed to the worker still runs; the thread ends after it.
+        executor.shutdown()
+    }
+
     fun namedialoge(){
         val dialogBuilder = MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
         dialogBuilder.setTitle("Rename File")
@@ -146,9 +152,9 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
             showprogressdialoge()
             executor.execute {
                 SplashActivity.callBack(this){
-                    createPDFWithMultipleImage(nameEditText.text.toString())
+                    val saved = createPDFWithMultipleImage(nameEditText.text.toString())
                     handler.post {
-                        Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this, if (saved) "Saved" else "PDF could not be saved", Toast.LENGTH_SHORT).show()
                         builder.dismiss()
                         // The page bitmaps were recycled during export, so the list cannot be
                         // shown again and the activity closes.
@@ -164,7 +170,8 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
         val alertDialog = dialogBuilder.create()
         alertDialog.show()
     }
-    fun createPDFWithMultipleImage(filename: String?){
+    /** Returns whether the PDF was written. */
+    fun createPDFWithMultipleImage(filename: String?): Boolean {
         val file: File? = getOutputFile(filename)
         if (file != null) {
             try {
@@ -187,16 +194,20 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
                     // The bitmap is unusable after this; export consumes the list.
                     bitmap.recycle()
                 }
-                pdfDocument.writeTo(fileOutputStream)
+                fileOutputStream.use { pdfDocument.writeTo(it) }
                 pdfDocument.close()
                 runOnUiThread {
                     Toast.makeText(this, "Converted Successfully", Toast.LENGTH_SHORT)
                         .show()
                 }
+                return true
             } catch (e: IOException) {
                 e.printStackTrace()
+                // Drops the partly written file.
+                file.delete()
             }
         }
+        return false
     }
     private fun getOutputFile(filename: String?):File? {
         var file: File?=null

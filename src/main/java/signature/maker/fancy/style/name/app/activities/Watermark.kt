@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -24,6 +25,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.snackbar.Snackbar
 import com.watermark.androidwm_light.WatermarkBuilder
 import com.watermark.androidwm_light.bean.WatermarkImage
@@ -78,7 +81,7 @@ class Watermark : AppCompatActivity() {
         defaultValuesSetter()
 
         binding.backIv.setOnClickListener {
-            onBackPressedDispatcher.onBackPressed()
+            onBackPressed()
         }
         // An empty child name makes this the "Watermark" folder under app-specific external
         // storage itself.
@@ -191,15 +194,17 @@ class Watermark : AppCompatActivity() {
 
                 try {
                     // Each read sits in its own try because either watermark may still be null and
-                    // the !! throws. When a text watermark exists, its alpha is written last and
-                    // wins.
+                    // the !! throws. When the text watermark is the current one, its alpha is
+                    // written last and wins.
                     binding.watermarkFooter.seekbar.progress = globelWatermarkImage!!.alpha
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
 
                 try {
-                    binding.watermarkFooter.seekbar.progress = globelWatermarkText!!.textAlpha
+                    if (globelWaterMarke === globelWatermarkText) {
+                        binding.watermarkFooter.seekbar.progress = globelWatermarkText!!.textAlpha
+                    }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -361,21 +366,14 @@ class Watermark : AppCompatActivity() {
 
     fun addTextAsWaterMark(inputText: String?) {
         globalinputText = inputText
-        // Clears the view first so the earlier watermarked bitmap cannot be read by the delayed
-        // block if the reload has not finished.
+        // Clears the view while the unmarked photo is loaded again.
         binding.watermarkImageView.setImageURI(null)
         binding.watermarkImageView.setImageResource(0)
         binding.watermarkImageView.invalidate()
         Log.e("****VALUE", "X is $globlexAxes")
         Log.e("****VALUE", "Y is $globleyAxses")
 
-        Glide.with(this).load(lastSelectedImage).into(binding.watermarkImageView)
-
-        // Waits 500 ms so the Glide load of the clean image has reached the view before its
-        // drawable is read. The watermark is then drawn on the unmarked photo, not stacked on an
-        // earlier render. A drawable that is not a BitmapDrawable makes the cast throw.
-        Handler(Looper.myLooper()!!).postDelayed({
-            val drawable = binding.watermarkImageView.drawable as BitmapDrawable
+        withCleanPhoto { photo ->
             val watermarkText: WatermarkText =
                 WatermarkText(inputText + " ").setPositionX(0.45).setPositionY(0.45)
                     .setTextColor(globletextColor).setTextShadow(
@@ -384,12 +382,30 @@ class Watermark : AppCompatActivity() {
                     .setTextSize(globletextsizeForText)
             globelWatermarkText = watermarkText
             globelWaterMarke = watermarkText
-            WatermarkBuilder.create(this, drawable.bitmap).loadWatermarkText(watermarkText)
+            WatermarkBuilder.create(this, photo).loadWatermarkText(watermarkText)
                 .setTileMode(isTileEnable).getWatermark()
                 .setToImageView(binding.watermarkImageView)
             Snackbar.make(binding.watermarkMainLayout, "Text Watermark applied successfully",
                 Snackbar.LENGTH_SHORT).show()
-        }, 500)
+        }
+    }
+
+    /**
+     * Loads the unmarked base photo again, as a bitmap of the view's size, and hands it to draw
+     * once it has arrived, so a watermark is drawn on the clean photo and not stacked on an
+     * earlier render. Clearing the view's last load first cancels one still waiting, and keeps
+     * Glide from handing the photo to that load's draw again.
+     */
+    private fun withCleanPhoto(draw: (Bitmap) -> Unit) {
+        Glide.with(this).clear(binding.watermarkImageView)
+        Glide.with(this).asBitmap().load(lastSelectedImage)
+            .into(object : CustomViewTarget<ImageView, Bitmap>(binding.watermarkImageView) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) =
+                    draw(resource)
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {}
+                override fun onResourceCleared(placeholder: Drawable?) {}
+            })
     }
 
     fun cameraBtn(from: Int) {
@@ -494,19 +510,20 @@ class Watermark : AppCompatActivity() {
         Log.e("****VALUE", "X is $globlexAxes")
         Log.e("****VALUE", "Y is $globleyAxses")
 
-        // Reloads the base photo so the new watermark does not stack on the previous one.
-        Glide.with(this).load(lastSelectedImage).into(binding.watermarkImageView)
-
         val watermarkImage: WatermarkImage =
             WatermarkImage(globelBitmap).setImageAlpha(progress).setPositionX(0.45)
                 .setPositionY(0.45).setRotation(globlerotation).setSize(globletextsizeForImage)
 
         globelWatermarkImage = watermarkImage
         globelWaterMarke = watermarkImage
-        WatermarkBuilder.create(this, binding.watermarkImageView)
-            .loadWatermarkImage(watermarkImage)
-            .setTileMode(isTileEnable).getWatermark()
-            .setToImageView(binding.watermarkImageView)
+        // Draws on the base photo once it has loaded again, so the new watermark does not stack
+        // on the previous one.
+        withCleanPhoto { photo ->
+            WatermarkBuilder.create(this, photo)
+                .loadWatermarkImage(watermarkImage)
+                .setTileMode(isTileEnable).getWatermark()
+                .setToImageView(binding.watermarkImageView)
+        }
     }
 
     public override fun onPause() {
@@ -532,6 +549,10 @@ class Watermark : AppCompatActivity() {
 
         } catch (e : Exception){
             e.printStackTrace()
+            // Reached when no photo is loaded, since the image view then has no bitmap.
+            Snackbar.make(binding.watermarkMainLayout,
+                "Please add image first from Camera or Gallery",
+                Snackbar.LENGTH_SHORT).show()
         }
     }
 

@@ -41,10 +41,12 @@ class PushNotiService : FirebaseMessagingService() {
         // Forwarded to SplashActivity under the same key. It may be null.
         bundle.putString("receiver", receiverMessage)
         resultIntent.putExtras(bundle)
+        // FLAG_UPDATE_CURRENT puts this message's receiver into the pending intent that request
+        // code 11 already holds.
         pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.getActivity(
-            this, 11, resultIntent, PendingIntent.FLAG_MUTABLE
+            this, 11, resultIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         ) else PendingIntent.getActivity(
-            this, 11, resultIntent, PendingIntent.FLAG_IMMUTABLE
+            this, 11, resultIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // Any failure while building or posting is printed and dropped, so one bad message does
         // not end the service.

@@ -50,16 +50,23 @@ class DigitalSignaturesFragment : Fragment(),SignInterface,SwipeRefreshLayout.On
 
         return view
     }
+    /** Posts the delayed reload; onDestroyView drops one that is still waiting. */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onRefresh() {
-        // Refresh callbacks arrive on the main thread, so myLooper is non-null. The 2000 ms delay
-        // keeps the spinner visible before reloading.
-        Handler(Looper.myLooper()!!).postDelayed(Runnable {
+        // The 2000 ms delay keeps the spinner visible before reloading.
+        handler.postDelayed(Runnable {
             loadData()
             binding.swipeContainer.isRefreshing = false
             // Setting the adapter again rebinds the whole list, since loadData changed its
             // contents without notifying the adapter.
             binding.recyclerView.adapter = signatureAdapter
         }, 2000)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
 

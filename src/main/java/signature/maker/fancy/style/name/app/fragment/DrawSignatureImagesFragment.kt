@@ -53,15 +53,23 @@ class DrawSignatureImagesFragment : Fragment(), SignInterface, SwipeRefreshLayou
         return view
     }
 
+    /** Posts the delayed reload; onDestroyView drops one that is still waiting. */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onRefresh() {
         // Posted on the main looper, where refresh callbacks run. The spinner stays for 2000 ms
         // before the list reloads.
-        Handler(Looper.myLooper()!!).postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             loadData()
             binding.swipeContainer.isRefreshing = false
             // Reattaching the adapter forces a full rebind after the in-place reload.
             binding.recyclerView.adapter = signatureAdapter
         }, 2000)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     fun loadData() {

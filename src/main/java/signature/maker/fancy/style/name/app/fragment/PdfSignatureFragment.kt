@@ -53,16 +53,23 @@ class PdfSignatureFragment : Fragment(), SignInterface, SwipeRefreshLayout.OnRef
         return view
     }
 
+    /** Posts the delayed reload; onDestroyView drops one that is still waiting. */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onRefresh() {
-        // Refresh runs on the main thread, so myLooper is non-null. The reload waits 2000 ms with
-        // the spinner showing.
-        Handler(Looper.myLooper()!!).postDelayed(Runnable {
+        // The reload waits 2000 ms with the spinner showing.
+        handler.postDelayed(Runnable {
             loadData()
             binding.swipeContainer.isRefreshing = false
             // Setting the adapter again rebinds every row, since the list changed without a notify
             // call.
             binding.recyclerView.adapter = signatureAdapter
         }, 2000)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     fun loadData() {

@@ -43,15 +43,22 @@ class SignedDocumentsFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
         return binding.root
     }
 
+    /** Posts the delayed reload; onDestroyView drops one that is still waiting. */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onRefresh() {
-        // Runs on the main thread, so myLooper is non-null. The 2000 ms delay keeps the spinner
-        // visible. Setting the adapter again makes the RecyclerView rebind every row from the
-        // refilled list.
-        Handler(Looper.myLooper()!!).postDelayed({
+        // The 2000 ms delay keeps the spinner visible. Setting the adapter again makes the
+        // RecyclerView rebind every row from the refilled list.
+        handler.postDelayed({
             loadData()
             binding.swipeContainer.isRefreshing = false
             binding.recyclerView.adapter = adapter
         }, 2000)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     fun loadData() {

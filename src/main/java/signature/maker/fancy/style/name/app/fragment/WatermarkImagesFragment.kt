@@ -47,10 +47,13 @@ class WatermarkImagesFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
         return binding.root
     }
 
+    /** Posts the delayed reload; onDestroyView drops one that is still waiting. */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onRefresh() {
-        // The callback arrives on the main thread, so myLooper is non-null. Assigning the adapter
-        // again rebinds the rows from the updated list after the two-second delay.
-        Handler(Looper.myLooper()!!).postDelayed({
+        // Assigning the adapter again rebinds the rows from the updated list after the
+        // two-second delay.
+        handler.postDelayed({
             loadData()
             binding.swipeContainer.isRefreshing = false
             binding.recyclerView.adapter = signatureAdapter
@@ -70,6 +73,7 @@ class WatermarkImagesFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun signFile(path: String) {

@@ -77,14 +77,16 @@ class FileUtil {
                 val stream: InputStream? = con.contentResolver.openInputStream(uri)
                 // createTempFile needs a prefix of at least 3 characters and puts random digits
                 // before the suffix. Any failure, including a too-short filename or an unreadable
-                // uri, is caught and yields null.
-                val tmpFile = File.createTempFile(
-                    filename,
-                    "." + getFileExtensionfromUri(con.contentResolver, uri),
-                    con.cacheDir
-                )
-                FileUtils.copyInputStreamToFile(stream, tmpFile)
-                tmpFile
+                // uri, is caught and yields null, and the stream is closed either way.
+                stream.use {
+                    val tmpFile = File.createTempFile(
+                        filename,
+                        "." + getFileExtensionfromUri(con.contentResolver, uri),
+                        con.cacheDir
+                    )
+                    FileUtils.copyInputStreamToFile(stream, tmpFile)
+                    tmpFile
+                }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 null
@@ -217,7 +219,7 @@ class FileUtil {
             } else if (sizeInBytes < 1073741824) {
                 String.format("Size: %.2f MB", sizeInBytes.toDouble() / 1048576)
             } else {
-                String.format("%.2f GB", sizeInBytes.toDouble() / 1073741824)
+                String.format("Size: %.2f GB", sizeInBytes.toDouble() / 1073741824)
             }
             return fileSize
         }
@@ -339,11 +341,14 @@ class FileUtil {
                 try {
                     val fOut: FileOutputStream = FileOutputStream(file)
 
-                    // PNG is lossless, so the quality value has no effect.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-
-                    fOut.flush() // Not really required
-                    fOut.close() // do not forget to close the stream
+                    // use closes the stream even when writing fails. PNG is lossless, so the
+                    // quality value has no effect; compress reports a failed write as false.
+                    fOut.use {
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)) {
+                            throw IOException("PNG not written")
+                        }
+                        fOut.flush() // Not really required
+                    }
 
                     Snackbar.make(rootView!!, "Signature saved successfully", Snackbar.LENGTH_SHORT).show()
                     // Only the class of the passed instance is used to build the intent.
@@ -351,8 +356,12 @@ class FileUtil {
 
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    Snackbar.make(rootView!!, "Signature could not be saved", Snackbar.LENGTH_SHORT).show()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Drops the partly written file.
+                    file.delete()
+                    Snackbar.make(rootView!!, "Signature could not be saved", Snackbar.LENGTH_SHORT).show()
                 }
             }
 
