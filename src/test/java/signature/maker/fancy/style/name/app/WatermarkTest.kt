@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.RadioButton
 import java.awt.image.BufferedImage
 import java.io.File
-import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +51,6 @@ class WatermarkTest {
         dialog.findViewById<RadioButton>(if (tile) R.id.rb_tile else R.id.rb_single).isChecked = true
         dialog.findViewById<View>(R.id.save).performClick()
         waitUntil { activity.binding.watermarkImageView.drawable != null }
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
 
     private fun addImage() {
