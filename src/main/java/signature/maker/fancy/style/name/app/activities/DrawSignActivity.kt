@@ -344,23 +344,23 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
      */
     fun save() {
         if (hasImage(binding.signatureBackground)) {
-            FileUtil.mstaicfun.saveBitmap(
+            FileUtil.saveBitmap(
                 this,
                 directory,
                 binding.drawSignLayout,
-                FileUtil.mstaicfun.getBitmapFromView(
+                FileUtil.getBitmapFromView(
                     binding.signatureBackground
                 )
             )
         } else if (!binding.signatureView.isBitmapEmpty) {
-            FileUtil.mstaicfun.saveBitmap(
+            FileUtil.saveBitmap(
                 this,
                 directory,
                 binding.drawSignLayout,
                 binding.signatureView.signatureBitmap
             )
         } else if (binding.signtureImg.hasImage()) {
-            FileUtil.mstaicfun.saveBitmap(this, directory, binding.drawSignLayout,
+            FileUtil.saveBitmap(this, directory, binding.drawSignLayout,
                 binding.signtureImg.imageBitmap)
         } else {
             Snackbar.make(
@@ -402,7 +402,7 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
             .setMessage(resources.getString(R.string.exit))
             .setPositiveButton(android.R.string.yes, object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface, which: Int) {
-                    FileUtil.mstaicfun.intentFun(this@DrawSignActivity, MainActivity())
+                    FileUtil.intentFun(this@DrawSignActivity, MainActivity())
                 }
             }).setNegativeButton(android.R.string.no, null)
         val alertDialog: AlertDialog = builder.create()

@@ -56,24 +56,24 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
         }
         binding.appBarLayout.digitalSign.setOnClickListener {
             SplashActivity.callBack(this) {
-                FileUtil.mstaicfun.intentFun(this, AutoSignature())
+                FileUtil.intentFun(this, AutoSignature())
             }
         }
         // PDF signing, watermark and creations open directly, without going through
         // SplashActivity.callBack like the other three buttons.
         binding.appBarLayout.signOnPdf.setOnClickListener {
-            FileUtil.mstaicfun.intentFun(this, SignOnPdfActivity())
+            FileUtil.intentFun(this, SignOnPdfActivity())
         }
         binding.appBarLayout.signOnImage.setOnClickListener {
             SplashActivity.callBack(this) {
-                FileUtil.mstaicfun.intentFun(this, SignOnImageActivity())
+                FileUtil.intentFun(this, SignOnImageActivity())
             }
         }
         binding.appBarLayout.watermark.setOnClickListener {
-            FileUtil.mstaicfun.intentFun(this, Watermark())
+            FileUtil.intentFun(this, Watermark())
         }
         binding.appBarLayout.creations.setOnClickListener {
-            FileUtil.mstaicfun.intentFunP(this, MyCreation(), "creation")
+            FileUtil.intentFunP(this, MyCreation(), "creation")
         }
 
     }
@@ -81,16 +81,16 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.moreapps -> {
-                FileUtil.mstaicfun.moreApps(this, "Sample+Dev")
+                FileUtil.moreApps(this, "Sample+Dev")
             }
             R.id.privacy -> {
-                FileUtil.mstaicfun.privacyPolicy(this, "sampledev")
+                FileUtil.privacyPolicy(this, "sampledev")
             }
             R.id.share -> {
-                FileUtil.mstaicfun.shareApp(this)
+                FileUtil.shareApp(this)
             }
             R.id.rate -> {
-                FileUtil.mstaicfun.rateUsOnPlayStore(this)
+                FileUtil.rateUsOnPlayStore(this)
             }
             R.id.copyright -> {
                 // This local binding shadows the activity's binding field. The dialog field is
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
                 dialog.show()
             }
             R.id.feedback -> {
-                FileUtil.mstaicfun.feedback(this, "feedback@developer.example")
+                FileUtil.feedback(this, "feedback@developer.example")
             }
         }
         // Returns true for every id, including ones no branch matches, so any item counts as
@@ -121,9 +121,9 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
             if (!created) {
                 Log.e("DirectoryLog :: ", "Problem creating folder")
             }
-            FileUtil.mstaicfun.intentFun(this, DrawSignActivity())
+            FileUtil.intentFun(this, DrawSignActivity())
         } else {
-            FileUtil.mstaicfun.intentFun(this, DrawSignActivity())
+            FileUtil.intentFun(this, DrawSignActivity())
         }
     }
 
@@ -151,7 +151,7 @@ class MainActivity : AppCompatActivity(),NavigationView.OnNavigationItemSelected
             }
             ratebtn.setOnClickListener {
                 // Rating leaves the dialog open.
-                FileUtil.mstaicfun.rateUsOnPlayStore(this)
+                FileUtil.rateUsOnPlayStore(this)
             }
             dialog.show()
         }

@@ -84,7 +84,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
                 val uri = data.data
                 // The picked document is copied to a local file because PdfRenderer reads through
                 // a file descriptor opened on a File.
-                val destinationFile: File? = FileUtil.mstaicfun.createTmpFileFromUri(this, uri!!, "SignedDocuments")
+                val destinationFile: File? = FileUtil.createTmpFileFromUri(this, uri!!, "SignedDocuments")
                 if (destinationFile!!.exists()) {
                     executor.execute {
                         // This post and the later handler.post share the main queue, so the dialog
@@ -305,7 +305,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
         }
         done.setOnClickListener {
             // Capture the page together with the placed signature as the new page bitmap
-            val bitmap=FileUtil.mstaicfun.getBitmapFromView(layoutbitmap!!)
+            val bitmap=FileUtil.getBitmapFromView(layoutbitmap!!)
             // Replaces the page in place; notifyItemChanged redraws only that cell.
             item[position].bitmap=bitmap
             dialoge.dismiss()

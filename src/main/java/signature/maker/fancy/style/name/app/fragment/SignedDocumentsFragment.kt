@@ -66,7 +66,7 @@ class SignedDocumentsFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
         // getExternalFilesDir can return null, so the path may be null.
         val pathFile: String? = requireContext().getExternalFilesDir("")?.path
         // Scans the "Signed Documents" folder for jpg and png files into the list cleared above.
-        FileUtil.mstaicfun.getFiles(pathFile, "Signed Documents", arrayListImages, "jpg", "png")
+        FileUtil.getFiles(pathFile, "Signed Documents", arrayListImages, "jpg", "png")
         // An empty result shows the noFiles placeholder.
         if (arrayListImages.size > 0) binding.noFiles.visibility = View.GONE
         else binding.noFiles.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class SignedDocumentsFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
         // requireArguments throws if the fragment has no arguments. "creation" opens the file;
         // anything else sends the path back to the caller.
         if (requireArguments().getString("creation") == "creation") {
-            FileUtil.mstaicfun.open(requireContext(), path)
+            FileUtil.open(requireContext(), path)
         } else {
             val intent = Intent()
             intent.putExtra("file", path)

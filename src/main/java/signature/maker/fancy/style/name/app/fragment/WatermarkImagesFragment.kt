@@ -65,7 +65,7 @@ class WatermarkImagesFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
         // Null when external storage is unavailable.
         val pathFile: String? = requireContext().getExternalFilesDir("")?.path
         // Only jpg and png files from the "Watermark" folder are listed.
-        FileUtil.mstaicfun.getFiles(pathFile, "Watermark", arrayListImages, "jpg", "png")
+        FileUtil.getFiles(pathFile, "Watermark", arrayListImages, "jpg", "png")
         // No files found shows the noFiles message.
         if (arrayListImages.size > 0) binding.noFiles.visibility = View.GONE
         else binding.noFiles.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class WatermarkImagesFragment : Fragment(), SignInterface, SwipeRefreshLayout.On
     override fun signFile(path: String) {
         // Without a "creation" argument, the path returns to the calling activity.
         if (requireArguments().getString("creation") == "creation") {
-            FileUtil.mstaicfun.open(requireContext(), path)
+            FileUtil.open(requireContext(), path)
         } else {
             // The path goes in the "file" extra with RESULT_OK before the activity finishes.
             val intent = Intent()

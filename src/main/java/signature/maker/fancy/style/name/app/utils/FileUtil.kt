@@ -36,7 +36,7 @@ import signature.maker.fancy.style.name.app.activities.Watermark
 import signature.maker.fancy.style.name.app.model.ImageModel
 
 class FileUtil {
-    companion object mstaicfun {
+    companion object {
         private const val EOF = -1
         private const val DEFAULT_BUFFER_SIZE = 1024 * 4
 
