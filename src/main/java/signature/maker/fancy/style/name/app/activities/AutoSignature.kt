@@ -456,16 +456,16 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
      * Previews a font with the current signature text, or with the default title while nothing is
      * typed.
      */
-    override fun texti(textView: TextView, position: Typeface) {
+    override fun previewFont(textView: TextView, font: Typeface) {
         if (binding.autoSignTextView.text.toString().isEmpty()) {
             textView.text = resources.getString(R.string.signature_maker)
         } else {
             textView.text = binding.autoSignTextView.text.toString()
         }
-        textView.typeface = position
+        textView.typeface = font
     }
 
-    override fun textViewPos(font: Typeface) {
+    override fun applyFont(font: Typeface) {
         binding.autoSignTextView.typeface = font
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import signature.maker.fancy.style.name.app.R
@@ -13,7 +12,7 @@ import signature.maker.fancy.style.name.app.interfaces.FontInterface
 
 class AutoAdapter(
     var context: Context,
-    private val fontName: ArrayList<Typeface>,
+    private val fonts: ArrayList<Typeface>,
     private val fontInterface: FontInterface,
     var selectedPosition: Int
 ) : RecyclerView.Adapter<AutoAdapter.AutoViewHolder>() {
@@ -38,11 +37,11 @@ class AutoAdapter(
     }
 
     override fun getItemCount(): Int {
-        return fontName.size
+        return fonts.size
     }
 
     override fun onBindViewHolder(holder: AutoViewHolder, position: Int) {
-        fontInterface.texti(holder.mBinding.fontTextView as TextView,fontName[position])
+        fontInterface.previewFont(holder.mBinding.fontTextView,fonts[position])
 
         // The selected row gets primary color behind white text. Every other row gets black text
         // with no background.
@@ -73,7 +72,7 @@ class AutoAdapter(
 
 
         holder.mBinding.llRow.setOnClickListener {
-            fontInterface.textViewPos(fontName[position])
+            fontInterface.applyFont(fonts[position])
             selectedPosition = position
             // Rebinding every row moves the highlight: the old row loses it and the tapped row
             // gains it.

@@ -4,9 +4,6 @@ import android.graphics.Typeface
 import android.widget.TextView
 
 interface FontInterface {
-    /**
-     * The parameter named position holds a Typeface, not an index.
-     */
-    fun texti(textView: TextView, position: Typeface)
-    fun textViewPos(font: Typeface)
+    fun previewFont(textView: TextView, font: Typeface)
+    fun applyFont(font: Typeface)
 }
