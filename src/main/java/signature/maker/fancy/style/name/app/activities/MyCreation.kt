@@ -15,7 +15,7 @@ import signature.maker.fancy.style.name.app.fragment.WatermarkImagesFragment
 class MyCreation : AppCompatActivity() {
     lateinit var binding: ActivityMyCreationBinding
     var newcall:Boolean=false
-    var getintent:String=""
+    var creationExtra:String=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMyCreationBinding.inflate(layoutInflater)
@@ -25,9 +25,9 @@ class MyCreation : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
         // The template turns a null extra value into the text "null". A missing extra leaves
-        // getintent as "".
+        // creationExtra as "".
         if (intent.hasExtra("creation")) {
-            getintent = "${intent.extras!!.getString("creation")}"
+            creationExtra = "${intent.extras!!.getString("creation")}"
         }
         // The extra key comes from a string resource. Without it, newcall stays false and all five
         // tabs are shown.
@@ -47,37 +47,37 @@ class MyCreation : AppCompatActivity() {
         // One Bundle instance is given to all five fragments, so each gets the same "creation"
         // value.
         val bundle = Bundle().apply {
-            putString("creation", getintent)
+            putString("creation", creationExtra)
         }
         // All five fragments are built even when only the first two are added.
-        val fragmentses = listOf(
+        val fragments = listOf(
             DrawSignatureImagesFragment(),
             DigitalSignaturesFragment(),
             WatermarkImagesFragment(),
             SignedDocumentsFragment(),
             PdfSignatureFragment()
         )
-        fragmentses[0].arguments = bundle
-        fragmentses[1].arguments = bundle
-        fragmentses[2].arguments = bundle
-        fragmentses[3].arguments = bundle
-        fragmentses[4].arguments = bundle
+        fragments[0].arguments = bundle
+        fragments[1].arguments = bundle
+        fragments[2].arguments = bundle
+        fragments[3].arguments = bundle
+        fragments[4].arguments = bundle
         // A new call shows only the two signature tabs
         if (newcall)
         {
             adapter.apply {
-                addFragment(fragmentses[0], resources.getString(R.string.signature))
-                addFragment(fragmentses[1], resources.getString(R.string.digital_signature))
+                addFragment(fragments[0], resources.getString(R.string.signature))
+                addFragment(fragments[1], resources.getString(R.string.digital_signature))
             }
         }
         else{
             // The order of addFragment calls sets the tab order.
             adapter.apply {
-                addFragment(fragmentses[0], resources.getString(R.string.signature))
-                addFragment(fragmentses[1], resources.getString(R.string.digital_signature))
-                addFragment(fragmentses[2], resources.getString(R.string.water_mark))
-                addFragment(fragmentses[3], resources.getString(R.string.signed_images))
-                addFragment(fragmentses[4], resources.getString(R.string.pdf_sign))
+                addFragment(fragments[0], resources.getString(R.string.signature))
+                addFragment(fragments[1], resources.getString(R.string.digital_signature))
+                addFragment(fragments[2], resources.getString(R.string.water_mark))
+                addFragment(fragments[3], resources.getString(R.string.signed_images))
+                addFragment(fragments[4], resources.getString(R.string.pdf_sign))
             }
         }
         viewPager.adapter = adapter
