@@ -49,7 +49,7 @@ import signature.maker.fancy.style.name.app.utils.StickerImageView
 class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
     DragSwipeAdapter.OnItemClick<imgModel> {
     lateinit var binding: ActivityImageToPdfBinding
-    lateinit var builder: AlertDialog
+    lateinit var progressDialog: AlertDialog
     private var listAdapter: RVAdapter? = null
     var signatureview: StickerImageView?= null
     var path: String = ""
@@ -59,8 +59,8 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
             if (data != null) {
                 // Expects the chosen signature's file path under "file" and puts it into the
                 // sticker view of the page dialog opened in onClick.
-                val result = data.getStringExtra("file")!!
-                val file = File(result)
+                val filePath = data.getStringExtra("file")!!
+                val file = File(filePath)
                 signatureview!!.setImageUri(Uri.fromFile(file))
             }
         }
@@ -88,11 +88,11 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
                 if (destinationFile!!.exists()) {
                     executor.execute {
                         // This post and the later handler.post share the main queue, so the dialog
-                        // is shown, and builder set, before dismiss runs.
+                        // is shown, and progressDialog set, before dismiss runs.
                         runOnUiThread { showprogressdialoge() }
                         pdfToBitmap(destinationFile)
                         handler.post {
-                            builder.dismiss()
+                            progressDialog.dismiss()
                             // Posted only after every page is rendered, so the grid gets the
                             // complete list.
                             setadapter(arrayList)
@@ -155,7 +155,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
                     val saved = createPDFWithMultipleImage(nameEditText.text.toString())
                     handler.post {
                         Toast.makeText(this, if (saved) "Saved" else "PDF could not be saved", Toast.LENGTH_SHORT).show()
-                        builder.dismiss()
+                        progressDialog.dismiss()
                         // The page bitmaps were recycled during export, so the list cannot be
                         // shown again and the activity closes.
                         finish()
@@ -177,8 +177,8 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
             try {
                 val fileOutputStream = FileOutputStream(file)
                 val pdfDocument = PdfDocument()
-                arrayList.forEachIndexed { index, images ->
-                    val bitmap=images.bitmap
+                arrayList.forEachIndexed { index, image ->
+                    val bitmap=image.bitmap
                     // Each page matches its bitmap in size, and page numbers start at 1.
                     val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
                     val page = pdfDocument.startPage(pageInfo)
@@ -189,7 +189,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
                     // A white fill first keeps transparent areas of the bitmap white in the
                     // output.
                     canvas.drawPaint(paint)
-                    canvas.drawBitmap(bitmap, 0F, 0F, null as Paint?)
+                    canvas.drawBitmap(bitmap, 0F, 0F, null)
                     pdfDocument.finishPage(page)
                     // The bitmap is unusable after this; export consumes the list.
                     bitmap.recycle()
@@ -211,11 +211,11 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
     }
     private fun getOutputFile(filename: String?):File? {
         var file: File?=null
-        val pdffile = File(getExternalFilesDir(null), "My PDF Folder")
+        val pdfFolder = File(getExternalFilesDir(null), "My PDF Folder")
         // mkdir creates one level only; when it fails a null file is returned and nothing is
         // written.
-        if (pdffile.exists() || pdffile.mkdir()) {
-            file = File(pdffile, "$filename.pdf")
+        if (pdfFolder.exists() || pdfFolder.mkdir()) {
+            file = File(pdfFolder, "$filename.pdf")
         } else {
             Toast.makeText(this, "Folder is not created", Toast.LENGTH_SHORT).show()
         }
@@ -235,16 +235,15 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
     }
 
     fun showprogressdialoge(){
-        val dialoge=AlertDialog.Builder(this).create()
-        builder=dialoge
+        progressDialog=AlertDialog.Builder(this).create()
         val view=layoutInflater.inflate(R.layout.customdialouge,null)
         // Window layout and background are set before show so the dialog opens at content size
         // with no frame.
-        builder.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        builder.window!!.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
-        builder.setView(view)
-        builder.setCanceledOnTouchOutside(false)
-        builder.show()
+        progressDialog.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        progressDialog.window!!.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
+        progressDialog.setView(view)
+        progressDialog.setCanceledOnTouchOutside(false)
+        progressDialog.show()
 
     }
     private fun pdfToBitmap(pdfFile: File){
@@ -285,8 +284,7 @@ class SignOnPdfActivity : AppCompatActivity(), ClickInterface,
         // an ArrayList.
         newarrayList=item as ArrayList<imgModel>
         val dialoge = Dialog(this, R.style.AppTheme_Dialog)
-        // -1 is MATCH_PARENT, making the editor full screen.
-        dialoge.window!!.setLayout(-1, -1)
+        dialoge.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         dialoge.window!!.setBackgroundDrawable(Color.WHITE.toDrawable())
         dialoge.setContentView(R.layout.singpdfdialouges)
         // Kept in a field so resultLauncher can load the chosen signature into it.
