@@ -354,8 +354,7 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
     }
 
     override fun onColorSelected(dialogId: Int, color: Int) {
-        // Dialog id 1 is the text color picker opened with REQUEST_TEXTCOLOR.
-        if (dialogId == 1) {
+        if (dialogId == REQUEST_TEXTCOLOR) {
             try {
                 // The color is padded to eight hex digits, and substring(2) cuts off the alpha
                 // byte, so the color is applied as opaque: 0x05112233 gives "05112233", then

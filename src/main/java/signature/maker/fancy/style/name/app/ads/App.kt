@@ -47,15 +47,15 @@ class App : Application() {
             .withTestAdMode(false).withAdTypes(AdType.Banner, AdType.Interstitial, AdType.Rewarded)
             .withConsentFlow(
                 ConsentFlow(isEnabled = true).withDismissListener {
-                    Log.d("CAS Sample", "Consent flow dismissed")
+                    Log.d(TAG, "Consent flow dismissed")
                 }
             ).withCompletionListener {
                 // Initialization finishes asynchronously. A non-null error is only logged, and
                 // adManager stays assigned either way.
                 if (it.error == null) {
-                    Log.d("CAS Sample", "Ad manager initialized")
+                    Log.d(TAG, "Ad manager initialized")
                 } else {
-                    Log.d("CAS Sample", "Ad manager initialization failed: ${it.error}")
+                    Log.d(TAG, "Ad manager initialization failed: ${it.error}")
                 }
             }.initialize(this)
     }
