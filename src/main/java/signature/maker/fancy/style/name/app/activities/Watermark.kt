@@ -173,9 +173,8 @@ class Watermark : AppCompatActivity() {
             }
 
         }
-        val progressSeekBar = globlealpha
         // Shows the default alpha of 90 set by defaultValuesSetter above.
-        binding.watermarkFooter.penSizeTV.text = "Watermark opacity : $progressSeekBar%"
+        binding.watermarkFooter.penSizeTV.text = "Watermark opacity : $globlealpha%"
 
         binding.watermarkFooter.opacity.setOnClickListener {
             try {
@@ -337,20 +336,18 @@ class Watermark : AppCompatActivity() {
             // one does not skip the other. Tile mode is forced on here regardless of isTileEnable.
             globelWatermarkText?.textAlpha = alpha
             val drawable = binding.watermarkImageView.drawable as BitmapDrawable
-            var watertmark =
-                drawable.bitmap.let { WatermarkBuilder.create(this, it).loadWatermarkText(globelWatermarkText!!) }
-            watertmark.setTileMode(true)
-                                    .getWatermark().setToImageView(binding.watermarkImageView)
+            WatermarkBuilder.create(this, drawable.bitmap).loadWatermarkText(globelWatermarkText!!)
+                .setTileMode(true).getWatermark().setToImageView(binding.watermarkImageView)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
         try {
             globelWatermarkImage?.imageAlpha = alpha
-            var watertmark = WatermarkBuilder.create(this, binding.watermarkImageView)
+            WatermarkBuilder.create(this, binding.watermarkImageView)
                 .loadWatermarkImage(globelWatermarkImage!!)
                 .setTileMode(true)
                 .getWatermark()
-            watertmark.setToImageView(binding.watermarkImageView)
+                .setToImageView(binding.watermarkImageView)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -436,17 +433,17 @@ class Watermark : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val alert_fb: androidx.appcompat.app.AlertDialog.Builder =
+        val builder: androidx.appcompat.app.AlertDialog.Builder =
             androidx.appcompat.app.AlertDialog.Builder(
                 this@Watermark, R.style.AlertDialogTheme
             )
-        alert_fb.setIconAttribute(android.R.attr.alertDialogIcon)
+        builder.setIconAttribute(android.R.attr.alertDialogIcon)
         // Only the positive button calls the default back handling. The negative button just
         // dismisses the dialog.
-        alert_fb.setTitle(resources.getString(R.string.alert)).setMessage(resources.getString(R.string.exit))
+        builder.setTitle(resources.getString(R.string.alert)).setMessage(resources.getString(R.string.exit))
             .setPositiveButton(android.R.string.yes) { dialog, which -> super@Watermark.onBackPressed() }
             .setNegativeButton(android.R.string.no, null)
-        val alert: androidx.appcompat.app.AlertDialog = alert_fb.create()
+        val alert: androidx.appcompat.app.AlertDialog = builder.create()
         alert.show()
     }
 
@@ -495,8 +492,8 @@ class Watermark : AppCompatActivity() {
      * Stores the alpha so later rotation and size changes redraw with it. Position is fixed at
      * 0.45 of the width and height.
      */
-    fun setWaterMark(progress: Int) {
-        globlealpha = progress
+    fun setWaterMark(alpha: Int) {
+        globlealpha = alpha
         if (!isTileEnable) {
             globlexAxes = 1
             globleyAxses = 1
@@ -511,7 +508,7 @@ class Watermark : AppCompatActivity() {
         Log.e("****VALUE", "Y is $globleyAxses")
 
         val watermarkImage: WatermarkImage =
-            WatermarkImage(globelBitmap).setImageAlpha(progress).setPositionX(0.45)
+            WatermarkImage(globelBitmap).setImageAlpha(alpha).setPositionX(0.45)
                 .setPositionY(0.45).setRotation(globlerotation).setSize(globletextsizeForImage)
 
         globelWatermarkImage = watermarkImage

@@ -241,7 +241,7 @@ class FileUtil {
             // Transparent window background so only the layout's own background shows.
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
 
-            val textIOnInput = dialog.findViewById(R.id.text) as AppCompatEditText
+            val textInput = dialog.findViewById(R.id.text) as AppCompatEditText
             val cameraBtn = dialog.findViewById(R.id.camera) as AppCompatButton
             val galleryBtn = dialog.findViewById(R.id.galleryBtn) as AppCompatButton
             val radioGroup = dialog.findViewById(R.id.radio_group) as RadioGroup
@@ -267,10 +267,10 @@ class FileUtil {
                 (context as Watermark).resetUi()
                 dialog.dismiss()
 
-                if (textIOnInput.text.toString() != "") {
+                if (textInput.text.toString() != "") {
                     val radioButton: RadioButton = dialog.findViewById(R.id.rb_tile)
-                    (context as Watermark).isTileEnable = radioButton.isChecked
-                    context.addTextAsWaterMark(textIOnInput.text.toString())
+                    context.isTileEnable = radioButton.isChecked
+                    context.addTextAsWaterMark(textInput.text.toString())
                 } else {
                     Toast.makeText(
                         context,
@@ -284,7 +284,7 @@ class FileUtil {
             cameraBtn.setOnClickListener {
                 dialog.dismiss()
                 (context as Watermark).resetUi()
-                context.cameraBtn(3)
+                context.cameraBtn(context.REQUEST_CAPTURE_AlertIMAGE)
             }
 
             galleryBtn.setOnClickListener {
@@ -410,7 +410,7 @@ class FileUtil {
             try {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_SUBJECT, c?.getString(R.string.app_full_name))
+                intent.putExtra(Intent.EXTRA_SUBJECT, c.getString(R.string.app_full_name))
                 val shareMessage = "\n    \nLet me recommend you this application\n\n"
                 val shareMessage1 =
                     "https://play.google.com/store/apps/details?id=signature.maker.fancy.style.name.app"
