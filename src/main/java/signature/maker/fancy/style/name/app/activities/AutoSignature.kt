@@ -323,12 +323,11 @@ class AutoSignature : AppCompatActivity(), FontInterface, ColorPickerDialogListe
         // File.createTempFile adds its own unique part after this prefix, so two captures in the
         // same second still get separate files.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
-        val image = File.createTempFile(
+        return File.createTempFile(
             "IMG_" + timeStamp + "_",
             ".jpg",
             getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         )
-        return image
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

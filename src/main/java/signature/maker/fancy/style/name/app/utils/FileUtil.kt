@@ -207,12 +207,11 @@ class FileUtil {
         }
 
         fun fileSize(file: File): String {
-            val fileSize: String
             val sizeInBytes: Long = file.length()
             // Limits are 1024, 1024² and 1024³. For example, 1536 bytes gives "Size: 1.50 KB" and
             // 3,145,728 gives "Size: 3.00 MB". String.format uses the default locale, so the
             // decimal mark can be a comma.
-            fileSize = if (sizeInBytes < 1024) {
+            return if (sizeInBytes < 1024) {
                 "Size: $sizeInBytes B"
             } else if (sizeInBytes < 1048576) {
                 String.format("Size: %.2f KB", sizeInBytes.toDouble() / 1024)
@@ -221,7 +220,6 @@ class FileUtil {
             } else {
                 String.format("Size: %.2f GB", sizeInBytes.toDouble() / 1073741824)
             }
-            return fileSize
         }
 
         fun fileDate(file: File): String {
