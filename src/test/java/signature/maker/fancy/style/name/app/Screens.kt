@@ -74,3 +74,12 @@ fun makePhoto(file: File, width: Int = 200, height: Int = 150): File {
     file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return file
 }
+
+/** A solid blue picture file, as a saved signature or a watermark image. */
+fun makeBluePicture(file: File, width: Int, height: Int): File {
+    file.outputStream().use {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
+    return file
+}

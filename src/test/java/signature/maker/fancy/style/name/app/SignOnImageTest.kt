@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -44,11 +43,7 @@ class SignOnImageTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil { activity.binding.imgSignView.drawable != null }
 
-        val signature = File(activity.getExternalFilesDir("Draw Signature"), "sign.png")
-        signature.outputStream().use {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        makeBluePicture(File(activity.getExternalFilesDir("Draw Signature"), "sign.png"), 60, 40)
         activity.binding.useSignFooter.addsignaturebtn.performClick()
         val pickerIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(MyCreation::class.java, pickerIntent).setup().get()

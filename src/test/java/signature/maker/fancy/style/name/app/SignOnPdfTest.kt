@@ -3,7 +3,6 @@ package signature.maker.fancy.style.name.app
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -89,11 +88,7 @@ class SignOnPdfTest {
         pickPdf()
         assertEquals(2, grid.adapter!!.itemCount)
 
-        val signature = File(activity.getExternalFilesDir("Draw Signature"), "sign.png")
-        signature.outputStream().use {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        makeBluePicture(File(activity.getExternalFilesDir("Draw Signature"), "sign.png"), 60, 40)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val page = ShadowDialog.getLatestDialog()
         page.findViewById<AppCompatButton>(R.id.maddsignaturebtn).performClick()

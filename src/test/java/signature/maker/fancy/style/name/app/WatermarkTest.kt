@@ -54,9 +54,7 @@ class WatermarkTest {
     }
 
     private fun addImage() {
-        val mark = File(activity.cacheDir, "mark.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        val mark = makeBluePicture(File(activity.cacheDir, "mark.png"), 40, 40)
         footer.watermarkBtn.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
