@@ -374,8 +374,8 @@ class DrawSignActivity : AppCompatActivity(), ColorPickerDialogListener {
         if (dialogId == REQUEST_DIALOG_ID_Text) {
             val hexColor = String.format("%08x", color)
             // Eight digits with alpha first, so dropping two keeps only RGB: 0xFF3366CC becomes
-            // "#3366cc". The stored pen colour is always
-            // opaque, even when the dialog's alpha slider was moved.
+            // "#3366cc". The stored pen colour is always opaque, even when the dialog's alpha
+            // slider was moved.
             penColor = "#" + hexColor.substring(2)
             colorPreferences.setString("colorValue", penColor)
             binding.signatureView.penColor = Color.parseColor(penColor)
